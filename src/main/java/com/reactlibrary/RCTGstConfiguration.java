@@ -1,0 +1,58 @@
+package com.reactlibrary;
+
+import android.view.Surface;
+
+/**
+ * configuration
+ */
+public class RCTGstConfiguration {
+
+    /**
+     * uri and initialDrawableSurface start null, and their getters return null until the matching
+     * setter runs.
+     */
+    private String uri;
+    private Surface initialDrawableSurface;
+
+    /**
+     * Only setDebugging writes this field and it always writes false, so isDebugging() always
+     * returns false.
+     */
+    private boolean isDebugging = false;
+
+    public String getUri() {
+        return uri;
+    }
+
+    public void setUri(String uri) {
+        this.uri = uri;
+    }
+
+    public Surface getInitialDrawableSurface() {
+        return initialDrawableSurface;
+    }
+
+    public void setInitialDrawableSurface(Surface inialDrawableSurface) {
+        this.initialDrawableSurface = inialDrawableSurface;
+    }
+
+    public boolean isDebugging() {
+
+        return isDebugging;
+
+    }
+
+    // Debugging is always kept off; the argument is ignored.
+    public void setDebugging(boolean debugging) {
+        isDebugging = false;
+
+    }
+
+    private RCTGstConfigurationCallable RCTGstConfigurationCallable;
+
+    public RCTGstConfiguration(RCTGstConfigurationCallable RCTGstConfigurationCallable) {
+        super();
+        this.RCTGstConfigurationCallable = RCTGstConfigurationCallable;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.reactlibrary;
+
+/**
+ * configuration
+ */
+public interface RCTGstConfigurationCallable {
+
+    void onInit();
+
+    void onUriChanged(String uri);
+
+    void onEOS();
+
+    void onElementError(String waht, String error, String debug);
+
+    /**
+     * Both states are plain ints. This interface defines no values for them.
+     */
+    void onStateChanged(int previousState, int currentState);
+
+}
