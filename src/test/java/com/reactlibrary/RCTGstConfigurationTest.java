@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
+import java.lang.reflect.Proxy;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,27 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RCTGstConfigurationTest {
 
-    private final RCTGstConfiguration configuration = new RCTGstConfiguration(new RCTGstConfigurationCallable() {
-        @Override
-        public void onInit() {
-        }
-
-        @Override
-        public void onUriChanged(String uri) {
-        }
-
-        @Override
-        public void onEOS() {
-        }
-
-        @Override
-        public void onElementError(String waht, String error, String debug) {
-        }
-
-        @Override
-        public void onStateChanged(int previousState, int currentState) {
-        }
-    });
+    // Nothing here calls the callback: the player implements it, so any instance will do.
+    private final RCTGstConfiguration configuration = new RCTGstConfiguration(
+            (RCTGstConfigurationCallable) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[] {RCTGstConfigurationCallable.class}, (proxy, method, args) -> null));
 
     @Test
     public void holdsTheUriAndSurfaceOnceSet() {
