@@ -14,10 +14,6 @@ public class RCTGstConfiguration {
     private String uri;
     private Surface initialDrawableSurface;
 
-    /**
-     * Only setDebugging writes this field and it always writes false, so isDebugging() always
-     * returns false.
-     */
     private boolean isDebugging = false;
 
     public String getUri() {
@@ -42,9 +38,8 @@ public class RCTGstConfiguration {
 
     }
 
-    // Debugging is always kept off; the argument is ignored.
     public void setDebugging(boolean debugging) {
-        isDebugging = false;
+        isDebugging = debugging;
 
     }
 

@@ -2,6 +2,7 @@ package com.reactlibrary;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
 import android.graphics.SurfaceTexture;
@@ -35,8 +36,11 @@ public class RCTGstConfigurationTest {
     }
 
     @Test
-    public void debuggingStaysOff() {
+    public void debuggingTurnsOnAndOff() {
         configuration.setDebugging(true);
+        assertTrue(configuration.isDebugging());
+
+        configuration.setDebugging(false);
         assertFalse(configuration.isDebugging());
     }
 }

@@ -37,6 +37,7 @@ public class Example {
             }
         });
         configuration.setUri(args[0]);
+        configuration.setDebugging(BuildConfig.DEBUG);
         System.out.println("uri: " + configuration.getUri());
         System.out.println("debugging: " + configuration.isDebugging());
 
