@@ -2,8 +2,8 @@ package com.reactlibrary;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
