@@ -28,8 +28,8 @@ public class RCTGstConfiguration {
         return initialDrawableSurface;
     }
 
-    public void setInitialDrawableSurface(Surface inialDrawableSurface) {
-        this.initialDrawableSurface = inialDrawableSurface;
+    public void setInitialDrawableSurface(Surface initialDrawableSurface) {
+        this.initialDrawableSurface = initialDrawableSurface;
     }
 
     public boolean isDebugging() {

@@ -11,7 +11,7 @@ public interface RCTGstConfigurationCallable {
 
     void onEOS();
 
-    void onElementError(String waht, String error, String debug);
+    void onElementError(String what, String error, String debug);
 
     /**
      * Both states are plain ints. This interface defines no values for them.

@@ -29,7 +29,7 @@ public class Example {
             }
 
             @Override
-            public void onElementError(String waht, String error, String debug) {
+            public void onElementError(String what, String error, String debug) {
             }
 
             @Override
